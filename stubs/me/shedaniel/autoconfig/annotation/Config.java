@@ -1,0 +1,7 @@
+// Cloth Config stand-in: @Config
+package me.shedaniel.autoconfig.annotation;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Config { String name(); }

@@ -1,0 +1,11 @@
+// Minecraft stand-in: Item
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+    public class_1792(class_1793 settings) {}
+
+    public static class class_1793 {
+        public class_1793 method_7889(int maxCount) { return this; }
+        public class_1793 method_7894(class_1814 rarity) { return this; }
+    }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: ItemConvertible
+package net.minecraft;
+
+public interface class_1935 {}

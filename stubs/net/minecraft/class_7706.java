@@ -1,0 +1,6 @@
+// Minecraft stand-in: ItemGroups
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_5321<class_1761> field_41060 = new class_5321<>();
+}
