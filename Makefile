@@ -1,9 +1,11 @@
 J = lib/jankson-1.2.3.jar
 T = cd out && java -cp .:../$(J) Launcher
 
-all:
-	mvn -q dependency:copy -Dartifact=blue.endless:jankson:1.2.3 -DoutputDirectory=lib
+all: $(J)
 	javac -d out -cp $(J) $$(find src/main/java stubs -name '*.java')
+
+$(J):
+	mvn -q dependency:copy -Dartifact=blue.endless:jankson:1.2.3 -DoutputDirectory=lib
 
 run: all
 	java -cp out:$(J) Launcher
